@@ -33,7 +33,7 @@ public class AppKeysDef {
     public static final int HAGO_AUTH_TYPE = 3;
 
     public static boolean isHago(){
-        return "com.live.party".equals("com.yy.hiyo");
+        return APP_PACKAGE_NAME.equals("com.yy.hiyo");
     }
 
     @Deprecated
